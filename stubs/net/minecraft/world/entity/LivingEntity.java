@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (the host game, not rebuilt).
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 public class LivingEntity {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile (the host game, not rebuilt).
+// Stand-in for Minecraft's Projectile.
 package net.minecraft.world.entity.projectile;
 
 public class Projectile {}
